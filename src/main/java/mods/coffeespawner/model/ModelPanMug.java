@@ -1,0 +1,87 @@
+package mods.coffeespawner.model;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+public class ModelPanMug extends ModelBase
+{
+        public ModelRenderer bottom;
+        public ModelRenderer leg_r;
+        public ModelRenderer leg_l;
+        public ModelRenderer torso;
+        public ModelRenderer head;
+        public ModelRenderer arm_r;
+        public ModelRenderer arm_l;
+        public ModelRenderer mug;
+        public ModelRenderer handle_1;
+        public ModelRenderer handle_2;
+        public ModelRenderer handle_3;
+	  
+	public ModelPanMug()
+	{
+		this.field_78090_t = 48;
+		this.field_78089_u = 48;
+			
+		this.bottom = new ModelRenderer(this, 0, 32);
+		this.bottom.func_78790_a(0F, 0F, 0F, 10, 1, 10, 0F);
+		this.bottom.func_78793_a(-5F, 23F, -5F);
+		this.arm_r = new ModelRenderer(this, 20, 8);
+		this.arm_r.func_78790_a(0F, 0F, 0F, 2, 6, 2, 0F);
+		this.arm_r.func_78793_a(-4F, 11F, 1F);
+		this.setRotateAngle(this.arm_r, -0.7853982F, 0F, 0F);
+		this.handle_2 = new ModelRenderer(this, 7, 29);
+		this.handle_2.func_78790_a(0F, 0F, 0F, 2, 1, 1, 0F);
+		this.handle_2.func_78793_a(-1F, 15F, -5F);
+		this.torso = new ModelRenderer(this, 8, 8);
+		this.torso.func_78790_a(0F, 0F, 0F, 4, 6, 2, 0F);
+		this.torso.func_78793_a(-2F, 11F, 1F);
+		this.head = new ModelRenderer(this, 0, 0);
+		this.head.func_78790_a(0F, 0F, 0F, 4, 4, 4, 0F);
+		this.head.func_78793_a(-2F, 7F, 0F);
+		this.mug = new ModelRenderer(this, 0, 17);
+		this.mug.func_78790_a(0F, 0F, 0F, 4, 5, 4, 0F);
+		this.mug.func_78793_a(-2F, 14F, -4F);
+		this.arm_l = new ModelRenderer(this, 20, 8);
+		// mirrored texture, set before the box is added
+		this.arm_l.field_78809_i = true;
+		this.arm_l.func_78790_a(0F, 0F, 0F, 2, 6, 2, 0F);
+		this.arm_l.func_78793_a(2F, 11F, 1F);
+		this.setRotateAngle(this.arm_l, -0.7853982F, 0F, 0F);
+		this.handle_3 = new ModelRenderer(this, 0, 27);
+		this.handle_3.func_78790_a(0F, 0F, 0F, 2, 3, 1, 0F);
+		this.handle_3.func_78793_a(-1F, 15F, -6F);
+		this.leg_r = new ModelRenderer(this, 0, 8);
+		this.leg_r.func_78790_a(0F, 0F, 0F, 2, 6, 2, 0F);
+		this.leg_r.func_78793_a(-2F, 17F, 1F);
+		this.handle_1 = new ModelRenderer(this, 7, 29);
+		this.handle_1.func_78790_a(0F, 0F, 0F, 2, 1, 1, 0F);
+		this.handle_1.func_78793_a(-1F, 17F, -5F);
+		this.leg_l = new ModelRenderer(this, 0, 8);
+		this.leg_l.func_78790_a(0F, 0F, 0F, 2, 6, 2, 0F);
+		this.leg_l.func_78793_a(0F, 17F, 1F);
+	}
+		  
+	@Override
+	public void func_78088_a (Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	{
+		this.bottom.func_78785_a(f5);
+		this.arm_r.func_78785_a(f5);
+		this.handle_2.func_78785_a(f5);
+		this.torso.func_78785_a(f5);
+		this.head.func_78785_a(f5);
+		this.mug.func_78785_a(f5);
+		this.arm_l.func_78785_a(f5);
+		this.handle_3.func_78785_a(f5);
+		this.leg_r.func_78785_a(f5);
+		this.handle_1.func_78785_a(f5);
+		this.leg_l.func_78785_a(f5);
+	}
+		  
+	public void setRotateAngle (ModelRenderer model, float x, float y, float z) 
+	{
+		model.field_78795_f = x;
+		model.field_78796_g = y;
+		model.field_78808_h = z;
+	}
+}

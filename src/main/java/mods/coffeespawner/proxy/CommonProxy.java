@@ -1,0 +1,14 @@
+/*
+ * Base proxy whose preInit does nothing; side-specific subclasses override it.
+ */
+package mods.coffeespawner.proxy;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+
+/*Common proxy class, gets extended by side specific classes e.g. ClientProxy
+ * 
+ */
+public class CommonProxy{
+	public void preInit(FMLPreInitializationEvent e){
+	}
+}
