@@ -67,7 +67,7 @@ public class BlockCoffeeMachine extends BlockContainer
     public void func_149689_a (World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 	{
 		// turn the placer's yaw into one of four facings, stored as metadata
-		int whichDirectionFacing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 2.5D) & 3;
+		int whichDirectionFacing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 2.5D) & 3;
         world.func_72921_c(x, y, z, whichDirectionFacing, 2);
 	}
 	

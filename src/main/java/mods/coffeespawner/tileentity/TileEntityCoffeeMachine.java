@@ -42,8 +42,7 @@ public class TileEntityCoffeeMachine extends TileEntity {
 					Block block = func_145831_w().func_147439_a(field_145851_c, field_145848_d, field_145849_e);
 					// The cast is only made if the block at this position is a BlockCoffeeMachine.
 					if(block instanceof BlockCoffeeMachine){
-						BlockCoffeeMachine cs = (BlockCoffeeMachine)block;
-						cs.spawnMug(func_145831_w(),field_145851_c,field_145848_d,field_145849_e,this);
+						((BlockCoffeeMachine)block).spawnMug(func_145831_w(),field_145851_c,field_145848_d,field_145849_e,this);
 					}
 				}
 			}
