@@ -23,14 +23,10 @@ public class ClientProxy extends CommonProxy{
 
 	@Override
 	public void preInit(FMLPreInitializationEvent e) {
-		// Shared setup runs before any client registration, so side-independent work is finished
-		// first.
 		super.preInit(e);
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCoffeeMachine.class, new RenderMachine());
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCoffeeMachinePan.class, new RenderMachinePan());
 
-		// The key is the item that Item.func_150898_a returns for the block, and the renderer pair
-		// must match the block (plain machine with RenderMachine).
 		MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(CoffeeSpawner.coffee_machine),new ItemRenderer(new TileEntityCoffeeMachine(),new RenderMachine()));
 		MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(CoffeeSpawner.coffee_machine_pan), new ItemRenderer(new TileEntityCoffeeMachinePan(), new RenderMachinePan()));
 	}

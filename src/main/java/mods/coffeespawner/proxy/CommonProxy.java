@@ -1,6 +1,3 @@
-/*
- * Base proxy whose preInit does nothing; side-specific subclasses override it.
- */
 package mods.coffeespawner.proxy;
 
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;

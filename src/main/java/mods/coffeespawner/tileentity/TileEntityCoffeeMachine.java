@@ -34,13 +34,10 @@ public class TileEntityCoffeeMachine extends TileEntity {
 	//server side: spawns a mug once per day (at day time 40) if none is present
 	public void func_145845_h() {
 		if(!func_145831_w().field_72995_K) {
-			// Example: at world time 24040, 24040 % 20 = 0 and 24040 % 24000 = 40, so a mug is
-			// spawned if none is present.
 			if(func_145831_w().func_72820_D()%20==0L){
 				long time = func_145831_w().func_72820_D()%24000L;
 				if(!mug && time==40L){
 					Block block = func_145831_w().func_147439_a(field_145851_c, field_145848_d, field_145849_e);
-					// The cast is only made if the block at this position is a BlockCoffeeMachine.
 					if(block instanceof BlockCoffeeMachine){
 						((BlockCoffeeMachine)block).spawnMug(func_145831_w(),field_145851_c,field_145848_d,field_145849_e,this);
 					}
@@ -62,16 +59,12 @@ public class TileEntityCoffeeMachine extends TileEntity {
 	//send initial data about "mug" to client
 	public Packet func_145844_m() {
 		NBTTagCompound tagCompound = new NBTTagCompound();
-		// The save method fills the packet, so the client sees exactly the stored fields,
-		// including "Mug".
 		func_145841_b(tagCompound);
 		return new S35PacketUpdateTileEntity(field_145851_c, field_145848_d, field_145849_e, 1, tagCompound);
 	}
 
 	//process initial data about "mug" on client
 	public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity pkt) {
-		// Incoming data goes through the normal load method before the world call at this
-		// position.
 		func_145839_a(pkt.func_148857_g());
 		func_145831_w().func_147471_g(field_145851_c, field_145848_d, field_145849_e);
 	}
