@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.7.10's TileEntity: world, position, NBT save and load by registered id, and the sync hooks.
+// Stand-in for Minecraft 1.7.10's TileEntity: world, position, NBT save and load by registered id.
 package net.minecraft.tileentity;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.network.NetworkManager;
-import net.minecraft.network.Packet;
-import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import net.minecraft.world.World;
 
 public class TileEntity
@@ -54,8 +51,4 @@ public class TileEntity
 	public void func_70296_d() { dirty = true; }
 
 	public void func_145845_h() {}
-
-	public Packet func_145844_m() { return null; }
-
-	public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity packet) {}
 }

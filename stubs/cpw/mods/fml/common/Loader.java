@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 
 public class Loader
 {
-	public static Object load(Class<?> modClass, boolean client) throws Exception
+	public static void load(Class<?> modClass, boolean client) throws Exception
 	{
 		if (!modClass.isAnnotationPresent(Mod.class)) throw new IllegalArgumentException(modClass + " has no @Mod");
 		Object mod = modClass.newInstance();
@@ -20,6 +20,5 @@ public class Loader
 		for (Method method : modClass.getMethods())
 			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == FMLPreInitializationEvent.class)
 				method.invoke(mod, new FMLPreInitializationEvent());
-		return mod;
 	}
 }
